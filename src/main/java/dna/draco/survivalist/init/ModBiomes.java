@@ -1,0 +1,19 @@
+package dna.draco.survivalist.init;
+
+import dna.draco.survivalist.worldgen.biome.DarkBiome;
+
+import net.minecraftforge.common.BiomeManager;
+
+public class ModBiomes {
+	
+	public static DarkBiome darkBiome;
+	
+	public static void init(){
+		darkBiome = new DarkBiome();
+		// Tree data is loaded before the biome is handed to the biome manager.
+		darkBiome.loadTreedata();
+		// Weight 1 sets how often it is picked relative to other warm biome entries.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(darkBiome,1));
+	}
+	
+}
