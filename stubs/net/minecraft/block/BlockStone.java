@@ -1,0 +1,10 @@
+// Stand-in for the host's BlockStone, not the host.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockStone extends Block {
+	public BlockStone() {
+		super(Material.field_151576_e);
+	}
+}

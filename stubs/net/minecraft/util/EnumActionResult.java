@@ -1,0 +1,6 @@
+// Stand-in for the host's EnumActionResult, not the host.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS
+}

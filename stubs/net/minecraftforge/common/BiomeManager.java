@@ -1,0 +1,33 @@
+// Stand-in for Forge's BiomeManager, not the host: it keeps the entries of each type.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		if (!biomes.containsKey(type))
+			biomes.put(type, new ArrayList<BiomeEntry>());
+		biomes.get(type).add(entry);
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for FML's Loader, not the host: it loads one @Mod class for a side as
+// FML does, then prints what the mod registered.
+// Usage: Loader client|server <@Mod class>
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Locale;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Loader {
+	private static String activeModId = "minecraft";
+
+	public static String activeModId() {
+		return activeModId;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
+		load(side, Class.forName(args[1]));
+		System.out.println("blocks: " + GameRegistry.blocks);
+		System.out.println("items: " + GameRegistry.items);
+		for (List<Object> recipe : GameRegistry.shapedRecipes)
+			System.out.println("recipe: " + recipe);
+		for (List<Object> recipe : GameRegistry.shapelessRecipes)
+			System.out.println("shapeless recipe: " + recipe);
+		System.out.println("smelting: " + GameRegistry.smelting);
+		System.out.println("world generators: " + GameRegistry.worldGenerators);
+		for (Biome biome : GameRegistry.biomes)
+			System.out.println("biome " + Biome.func_185362_a(biome) + ": " + biome);
+		for (BiomeManager.BiomeType type : BiomeManager.biomes.keySet())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.biomes.get(type))
+				System.out.println("biome manager " + type + ": " + entry.biome + " weight " + entry.itemWeight);
+		for (int dimension : DimensionManager.getStaticDimensionIDs())
+			System.out.println("dimension " + dimension + ": " + DimensionManager.getProviderType(dimension));
+		if (side == Side.CLIENT)
+			System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
+	}
+
+	/**
+	 * Makes the mod, sets its @SidedProxy fields to the side's class, then calls its
+	 * @Mod.EventHandler methods for pre-init, init and post-init with the mod's id active.
+	 */
+	public static Object load(Side side, Class<?> modClass) throws Exception {
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
+			for (Method method : modClass.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(mod, event);
+		activeModId = "minecraft";
+		return mod;
+	}
+}
