@@ -27,8 +27,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private static final List<IBlockState> STATE_IDS = new ArrayList<IBlockState>();
 	protected final Material field_149764_J;
 	private final IBlockState defaultState = new State(this, new HashMap<IProperty<?>, Comparable<?>>());
-	private float hardness;
-	private float lightValue;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -57,12 +55,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
@@ -138,11 +134,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		@Override
 		public int hashCode() {
 			return block.hashCode() * 31 + values.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return block + "" + values.values();
 		}
 	}
 }

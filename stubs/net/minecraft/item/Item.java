@@ -21,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	private CreativeTabs tab;
 	private int maxDamage;
-	private int maxStackSize = 64;
 	private String unlocalizedName;
 
 	public static Item func_150898_a(Block block) {
@@ -50,7 +49,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 

@@ -1,9 +1,8 @@
-// Stand-in for the host's ItemSword, not the host.
+// Stand-in for the host's ItemSword, not the host; a tool here, as nothing tells them apart.
 package net.minecraft.item;
 
-public class ItemSword extends Item {
+public class ItemSword extends ItemTool {
 	public ItemSword(Item.ToolMaterial material) {
-		func_77656_e(material.func_77997_a());
-		func_77625_d(1);
+		super(material);
 	}
 }

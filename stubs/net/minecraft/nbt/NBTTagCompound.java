@@ -19,19 +19,16 @@ public class NBTTagCompound {
 		tags.put(key, value);
 	}
 
-	/** A missing key reads as "". */
 	public String func_74779_i(String key) {
 		Object value = tags.get(key);
 		return value instanceof String ? (String) value : "";
 	}
 
-	/** A missing key reads as 0. */
 	public int func_74762_e(String key) {
 		Object value = tags.get(key);
 		return value instanceof Integer ? (Integer) value : 0;
 	}
 
-	/** A missing key reads as false. */
 	public boolean func_74767_n(String key) {
 		return Boolean.TRUE.equals(tags.get(key));
 	}

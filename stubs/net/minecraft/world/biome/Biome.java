@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.BlockFlower;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -25,7 +24,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final WorldGenDoublePlant field_180280_ag = new WorldGenDoublePlant();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<Biome.SpawnListEntry>();
-	protected List<Biome.FlowerEntry> flowers = new ArrayList<Biome.FlowerEntry>();
+	public List<Biome.FlowerEntry> flowers = new ArrayList<Biome.FlowerEntry>();
 	private final String biomeName;
 
 	public Biome(Biome.BiomeProperties properties) {
@@ -40,14 +39,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		return new WorldGenTrees(false);
-	}
-
-	public int func_180625_c(BlockPos pos) {
-		return 0x79C05A;
-	}
-
-	public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos) {
-		return BlockFlower.EnumFlowerType.POPPY;
 	}
 
 	/** Grows treesPerChunk trees at the ground within the chunk whose corner is pos. */

@@ -8,9 +8,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -26,8 +24,7 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
-		load(side, Class.forName(args[1]));
+		load(Side.valueOf(args[0].toUpperCase(Locale.ROOT)), Class.forName(args[1]));
 		System.out.println("blocks: " + GameRegistry.blocks);
 		System.out.println("items: " + GameRegistry.items);
 		for (List<Object> recipe : GameRegistry.shapedRecipes)
@@ -38,19 +35,11 @@ public class Loader {
 		System.out.println("world generators: " + GameRegistry.worldGenerators);
 		for (Biome biome : GameRegistry.biomes)
 			System.out.println("biome " + Biome.func_185362_a(biome) + ": " + biome);
-		for (BiomeManager.BiomeType type : BiomeManager.biomes.keySet())
-			for (BiomeManager.BiomeEntry entry : BiomeManager.biomes.get(type))
-				System.out.println("biome manager " + type + ": " + entry.biome + " weight " + entry.itemWeight);
 		for (int dimension : DimensionManager.getStaticDimensionIDs())
 			System.out.println("dimension " + dimension + ": " + DimensionManager.getProviderType(dimension));
-		if (side == Side.CLIENT)
-			System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 	}
 
-	/**
-	 * Makes the mod, sets its @SidedProxy fields to the side's class, then calls its
-	 * @Mod.EventHandler methods for pre-init, init and post-init with the mod's id active.
-	 */
+	/** Sets the mod's proxy for the side, then runs pre-init, init and post-init with its id active. */
 	public static Object load(Side side, Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {

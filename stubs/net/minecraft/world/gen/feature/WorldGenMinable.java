@@ -1,7 +1,8 @@
-// Stand-in for the host's WorldGenMinable, not the host: a small clump, not a vein.
+// Stand-in for the host's WorldGenMinable, not the host: one block at the position, not a vein.
 package net.minecraft.world.gen.feature;
 
 import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
 
 import java.util.Random;
 
@@ -12,32 +13,23 @@ import net.minecraft.world.World;
 
 public class WorldGenMinable extends WorldGenerator {
 	private final IBlockState oreBlock;
-	private final int numberOfBlocks;
 	private final Predicate<IBlockState> predicate;
 
 	public WorldGenMinable(IBlockState state, int blockCount) {
-		this(state, blockCount, new Predicate<IBlockState>() {
-			@Override
-			public boolean apply(IBlockState input) {
-				return input.func_177230_c() == Blocks.field_150348_b;
-			}
-		});
+		this(state, blockCount, Predicates.equalTo(Blocks.field_150348_b.func_176223_P()));
 	}
 
 	public WorldGenMinable(IBlockState state, int blockCount, Predicate<IBlockState> predicate) {
 		super(false);
 		oreBlock = state;
-		numberOfBlocks = blockCount;
 		this.predicate = predicate;
 	}
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-		for (int i = 0; i < numberOfBlocks; i++) {
-			BlockPos at = position.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
-			if (predicate.apply(worldIn.func_180495_p(at)))
-				func_175903_a(worldIn, at, oreBlock);
-		}
+		if (!predicate.apply(worldIn.func_180495_p(position)))
+			return false;
+		func_175903_a(worldIn, position, oreBlock);
 		return true;
 	}
 }

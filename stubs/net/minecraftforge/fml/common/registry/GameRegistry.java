@@ -22,9 +22,8 @@ public class GameRegistry {
 	public static final List<Block> blocks = new ArrayList<Block>();
 	public static final List<Item> items = new ArrayList<Item>();
 	public static final List<Biome> biomes = new ArrayList<Biome>();
-	/** Each recipe as given: the output, then the rows and keys. */
+	/** Each recipe as given: the output, then the rows and keys or the ingredients. */
 	public static final List<List<Object>> shapedRecipes = new ArrayList<List<Object>>();
-	/** Each recipe as given: the output, then the ingredients. */
 	public static final List<List<Object>> shapelessRecipes = new ArrayList<List<Object>>();
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();

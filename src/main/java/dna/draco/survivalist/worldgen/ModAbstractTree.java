@@ -32,10 +32,9 @@ public class ModAbstractTree extends WorldGenAbstractTree {
 	}
 
 	/**
-	 * Grows a square trunk, width blocks across and height high, on grass or dirt, with dirt set
-	 * under it. The crown fills the trunk's top four layers and one above, reaching radius blocks
-	 * round the trunk in its lower two layers and one less above. Places nothing and returns false
-	 * where the soil is wrong or anything but air, leaves, logs or plants is in the way.
+	 * Grows a square trunk on grass or dirt, under a crown over its top four layers and one above,
+	 * radius blocks wide below and one less on top. Places nothing where the soil is wrong or
+	 * something is in the way.
 	 */
 	protected boolean grow(World worldIn, BlockPos position, int height, int width, int radius) {
 		if (position.func_177956_o() + height + 1 > 256)
