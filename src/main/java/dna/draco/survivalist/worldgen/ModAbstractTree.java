@@ -15,8 +15,8 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  */
 public class ModAbstractTree extends WorldGenAbstractTree {
 	private final boolean useExtraRandomHeight;
-	protected final IBlockState wood;
-	protected final IBlockState leaves;
+	private final IBlockState wood;
+	private final IBlockState leaves;
 
 	public ModAbstractTree(boolean notify, boolean useExtraRandomHeight, IBlockState wood, IBlockState leaves) {
 		super(notify);
