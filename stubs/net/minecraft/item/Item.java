@@ -82,7 +82,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	}
 
-	/** Only the uses matter here: they are a tool's max damage. */
 	public static class ToolMaterial {
 		private final int maxUses;
 

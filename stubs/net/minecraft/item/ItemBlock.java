@@ -14,7 +14,6 @@ public class ItemBlock extends Item {
 		return block;
 	}
 
-	/** A block's item shows the block's name. */
 	@Override
 	public String func_77658_a() {
 		return block.func_149739_a();

@@ -32,7 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		addDefaultFlowers();
 	}
 
-	/** -1 until the biome is registered. */
 	public static int func_185362_a(Biome biome) {
 		return GameRegistry.biomes.indexOf(biome);
 	}

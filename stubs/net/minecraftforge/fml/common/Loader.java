@@ -40,7 +40,7 @@ public class Loader {
 	}
 
 	/** Sets the mod's proxy for the side, then runs pre-init, init and post-init with its id active. */
-	public static Object load(Side side, Class<?> modClass) throws Exception {
+	public static void load(Side side, Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -53,6 +53,5 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 		activeModId = "minecraft";
-		return mod;
 	}
 }

@@ -20,7 +20,6 @@ public class FMLInterModComms {
 		messages.get(modId).add(new IMCMessage(key, value));
 	}
 
-	/** Hands over the messages sent to the mod, once. */
 	public static ImmutableList<IMCMessage> fetchRuntimeMessages(Object forMod) {
 		List<IMCMessage> sent = messages.remove(String.valueOf(forMod));
 		return sent == null ? ImmutableList.<IMCMessage>of() : ImmutableList.copyOf(sent);
