@@ -9,6 +9,7 @@ import dna.draco.survivalist.block.BlockLivingStone;
 import dna.draco.survivalist.init.ModBiomes;
 import dna.draco.survivalist.init.ModBlocks;
 import dna.draco.survivalist.init.ModItems;
+import dna.draco.survivalist.worldgen.SGenerator;
 import dna.draco.survivalist.worldgen.biome.DarkBiome;
 import dna.draco.survivalist.worldgen.biome.TreeTypeEntry;
 
@@ -100,10 +101,10 @@ class WorldTest {
 		ItemStack branches = new ItemStack(ModItems.branch, 2);
 		player.func_184611_a(EnumHand.MAIN_HAND, branches);
 		world.field_73012_v = new Rolls(1);
-		for (int use = 1; use <= 4; use++)
+		for (int use = 1; use <= 3; use++)
 			assertEquals(EnumActionResult.SUCCESS, ModItems.branch.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals("[2xitem.stick@0, 1xitem.stick@0, 1xitem.stick@0, 1xitem.stick@0]", player.field_71071_by.field_70462_a.toString());
-		assertEquals(4, branches.func_77952_i());
+		assertEquals("[2xitem.stick@0, 1xitem.stick@0, 1xitem.stick@0]", player.field_71071_by.field_70462_a.toString());
+		assertEquals(3, branches.func_77952_i());
 		// The next use wears one branch out; the other starts fresh.
 		ModItems.branch.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, branches.func_190916_E());
@@ -140,7 +141,7 @@ class WorldTest {
 		assertSame(dark, player.field_70170_p);
 		List<String> tooltip = new ArrayList<String>();
 		ModItems.lifeEssence.func_77624_a(essence, player, tooltip, false);
-		assertEquals("30 uses left", tooltip.get(1));
+		assertEquals("31 uses left", tooltip.get(1));
 	}
 
 	@Test
@@ -168,6 +169,9 @@ class WorldTest {
 			world.field_73012_v = rolls;
 			assertFalse(block.spreadLife(world, POS));
 		}
+		world.field_72995_K = true;
+		world.field_73012_v = new Rolls(0, 3, 2, 2);
+		assertFalse(block.spreadLife(world, POS));
 		assertEquals(STONE, world.func_180495_p(target));
 	}
 
@@ -190,6 +194,7 @@ class WorldTest {
 		assertSame(EntityRabbit.class, creatures.get(0).field_76300_b);
 		assertSame(EntityWolf.class, creatures.get(1).field_76300_b);
 		assertEquals(0x7F7F7F, biome.func_180625_c(new BlockPos(0, 128, 0)));
+		assertEquals(0x7F7F00, biome.func_180625_c(new BlockPos(0, 64, 0)));
 		// Seven types of weight 1 and six of -5 give 13 slots; a big tree needs its 1 in 5 roll.
 		assertEquals("{ModAbstractTree=6, ModBigTree=6, WorldGenTrees=1}", Rolls.picks(13, 0));
 		assertEquals("{ModAbstractTree=6, WorldGenTreePass=6, WorldGenTrees=1}", Rolls.picks(13, 1));
@@ -219,6 +224,14 @@ class WorldTest {
 		biome.func_180624_a(world, new Rolls(4, 1, 0, 0, 1), corner);
 		assertEquals(Blocks.field_150398_cm.func_176223_P().func_177226_a(BlockDoublePlant.field_176493_a, BlockDoublePlant.EnumPlantType.ROSE),
 				world.func_180495_p(plant));
+	}
+
+	@Test
+	void oresGoIntoTheGivenBlockOfTheirChunk() {
+		BlockPos ore = new BlockPos(17, 10, 2);
+		world.func_175656_a(ore, STONE);
+		new SGenerator().generateOres(ModBlocks.livingStone, 1, Blocks.field_150348_b, 1, 0, 10, 20, 1, new Rolls(1, 2), world);
+		assertEquals(ModBlocks.livingStone.func_176223_P(), world.func_180495_p(ore));
 	}
 
 	private boolean grow(boolean big, BlockPos pos, Rolls rolls) {

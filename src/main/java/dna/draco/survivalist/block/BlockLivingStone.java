@@ -30,6 +30,7 @@ public class BlockLivingStone extends Block{
 	 * when a block was actually changed.
 	 */
 	public boolean spreadLife(World world, BlockPos pos) {
+		if(world.field_72995_K) return false;
 		Random rand = world.field_73012_v;
 		// Only one call in three attempts to spread at all.
 		if(rand.nextInt(3) == 0) {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBranch extends Item {
 	public ItemBranch() {
 		this.func_77637_a(CreativeTabs.field_78035_l);
-		this.func_77656_e(4);// 4 uses
+		this.func_77656_e(3);// 4 uses
 	}
 	
 	@Override

@@ -122,7 +122,7 @@ public class ItemLifeEssence extends Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
 		tooltip.add("right click to travel to an ancient world of darkness");
 		
-		// For example, 32 and 5 show "27 uses left".
-		tooltip.add("" + (stack.func_77958_k() - stack.func_77952_i()) + " uses left");
+		// For example, 32 and 5 show "28 uses left".
+		tooltip.add("" + (stack.func_77958_k() - stack.func_77952_i() + 1) + " uses left");
 	}
 }

@@ -31,11 +31,11 @@ public class SGenerator implements IWorldGenerator {
 	private void genOverworld(World world, int x, int y, Random rand) {
 	}
 
-	public void generateOres(Block ore, int amount, Block genInBlock, int chunkX, int chunkZ, int minY, int maxY, int chances, Random rand) {
+	public void generateOres(Block ore, int amount, Block genInBlock, int chunkX, int chunkZ, int minY, int maxY, int chances, Random rand, World world) {
 		List<Block> list = new ArrayList();
 		list.add(genInBlock);
 
-		generateOres(ore, amount, list, chunkX, chunkZ, minY, maxY, chances, rand);
+		generateOres(ore, amount, list, chunkX, chunkZ, minY, maxY, chances, rand, world);
 	}
 
 	public void generateOres(Block ore, int amount, int chunkX, int chunkZ, int minY, int maxY, int chances, Random rand, World world) {
@@ -54,11 +54,11 @@ public class SGenerator implements IWorldGenerator {
 		}
 	}
 
-	public void generateOres(Block ore, int amount, List<Block> genInBlocks, int chunkX, int chunkZ, int minY, int maxY, int chances, Random rand) {
+	public void generateOres(Block ore, int amount, List<Block> genInBlocks, int chunkX, int chunkZ, int minY, int maxY, int chances, Random rand, World world) {
 
 		for (int i = 0; i < chances; i++) {
-			int x = rand.nextInt(16);
-			int z = rand.nextInt(16);
+			int x = rand.nextInt(16) + (chunkX << 4);
+			int z = rand.nextInt(16) + (chunkZ << 4);
 			int dy = Math.abs(maxY - minY);
 			int y = minY + rand.nextInt(dy);
 
@@ -74,7 +74,7 @@ public class SGenerator implements IWorldGenerator {
 					}
 
 				}
-			});
+			}).func_180709_b(world, rand, new BlockPos(x, y, z));
 		}
 	}
 }

@@ -145,8 +145,8 @@ public class DarkBiome extends Biome {
 		// r and g are equal and cycle with x about every 50 blocks (2π / 0.125).
 		float r = (float) Math.sin(pos.func_177958_n() * 0.125f) * 0.5f + 0.5f;
 		float g = (float) Math.sin(pos.func_177958_n() * 0.125f) * 0.5f + 0.5f;
-		// b is 0.5 at y 128, 0 at y 88 and 1 at y 168.
-		float b = (float) (0.5 + (pos.func_177956_o() - 128) * 0.0125);
+		// b is 0.5 at y 128, 0 at y 88 and below and 1 at y 168 and above.
+		float b = (float) MathHelper.func_151237_a(0.5 + (pos.func_177956_o() - 128) * 0.0125, 0.0, 1.0);
 		return MathHelper.func_180183_b(r, g, b);
 	}
 
