@@ -35,9 +35,9 @@ public class BlockLivingStone extends Block{
 		// Only one call in three attempts to spread at all.
 		if(rand.nextInt(3) == 0) {
 			// Each offset falls in -2..2, so targets lie in a 5x5x5 cube centred on pos.
-			int dx = rand.nextInt((5))-2;
-			int dy = rand.nextInt((5))-2;
-			int dz = rand.nextInt((5))-2;
+			int dx = rand.nextInt(5)-2;
+			int dy = rand.nextInt(5)-2;
+			int dz = rand.nextInt(5)-2;
 			// The centre is pos itself, so this roll counts as no spread.
 			if(dx == 0 && dy == 0 && dz == 0) return false;
 			BlockPos genPos = new BlockPos(pos.func_177958_n()+dx, pos.func_177956_o()+dy, pos.func_177952_p()+dz);			

@@ -21,10 +21,10 @@ public class ModRecipies {
 				ModItems.treeLifeCore, 'X', Items.field_151166_bC);
 		// 32767 is the wildcard metadata, so any variant of the centre block is accepted.
 		GameRegistry.addRecipe(new ItemStack(ModItems.treeCrystal), "LGL", "GSG", "LGL", 'G', ModItems.treeGem, 'S',
-				(new ItemStack(Blocks.field_150345_g, 1, 32767)), 'L', (Blocks.field_150362_t), 'G', ModItems.treeGem);
+				new ItemStack(Blocks.field_150345_g, 1, 32767), 'L', Blocks.field_150362_t, 'G', ModItems.treeGem);
 		// Differs from the recipe above only in the block used for L, so either one works.
 		GameRegistry.addRecipe(new ItemStack(ModItems.treeCrystal), "LGL", "GSG", "LGL", 'G', ModItems.treeGem, 'S',
-				(new ItemStack(Blocks.field_150345_g, 1, 32767)), 'L', (Blocks.field_150361_u), 'G', ModItems.treeGem);
+				new ItemStack(Blocks.field_150345_g, 1, 32767), 'L', Blocks.field_150361_u, 'G', ModItems.treeGem);
 		GameRegistry.addRecipe(new ItemStack(ModItems.treeLifeCore), "BWB", "WCW", "BWB", 'C', ModItems.treeCrystal, 'B',
 				ModItems.treeBlood, 'W', new ItemStack(Blocks.field_150364_r, 1, 32767));
 		// Differs from the recipe above only in the block used for W.
