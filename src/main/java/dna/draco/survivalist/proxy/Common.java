@@ -54,9 +54,9 @@ public class Common {
 		// Only runtime messages addressed to "survivalist" are read, once, during postInit.
 		// Messages with other keys are ignored.
 		ImmutableList<FMLInterModComms.IMCMessage> messages = FMLInterModComms.fetchRuntimeMessages( "survivalist" );//Value is modid
-		UnmodifiableIterator iterator = messages.iterator();
+		UnmodifiableIterator<FMLInterModComms.IMCMessage> iterator = messages.iterator();
 		while (iterator.hasNext()) {
-			FMLInterModComms.IMCMessage msg = (FMLInterModComms.IMCMessage)iterator.next();
+			FMLInterModComms.IMCMessage msg = iterator.next();
 			if (msg.key.equals("registerDarkTree")) {
 				String name = msg.getNBTValue().func_74779_i("name");
 				int weight = msg.getNBTValue().func_74762_e("weight");
@@ -81,7 +81,6 @@ public class Common {
 					
 					try {
 						
-						Class c = Class.class;
 						// The named class is loaded by reflection and needs a public no-argument
 						// constructor. Any failure lands in the catch below, and the tree is then
 						// not registered.
@@ -90,7 +89,7 @@ public class Common {
 					    // This is only a warning. The cast below then throws, and the catch
 					    // handles it, so such a generator is never registered.
 					    if (!(genObj instanceof WorldGenAbstractTree)) {
-					    	FMLLog.log(Level.WARN, "Tree type \"%s\" is not a child of WorldGenAbstractTree. This will probably cause errors!", new Object[] { name });
+					    	FMLLog.log(Level.WARN, "Tree type \"%s\" is not a child of WorldGenAbstractTree. This will probably cause errors!", name);
 					    }
 						
 					    WorldGenAbstractTree gen = (WorldGenAbstractTree)genObj;
@@ -101,9 +100,9 @@ public class Common {
 					    DarkBiome.registerTreetype(entry);
 					    
 					} catch (Exception e1) {
-						FMLLog.log(Level.ERROR, "[survivalist mod] Failed to register external tree type!", new Object[0]);
-						FMLLog.log(Level.ERROR, "[survivalist mod] tree name: \"" + name + "\"", new Object[0]);
-						FMLLog.log(Level.ERROR, "[survivalist mod] Tell the mod creator of this tree type to fix their generation code!", new Object[0]);
+						FMLLog.log(Level.ERROR, "[survivalist mod] Failed to register external tree type!");
+						FMLLog.log(Level.ERROR, "[survivalist mod] tree name: \"" + name + "\"");
+						FMLLog.log(Level.ERROR, "[survivalist mod] Tell the mod creator of this tree type to fix their generation code!");
 					}
 
 					
