@@ -28,7 +28,7 @@ public class SGenerator implements IWorldGenerator {
 		}
 	}
 
-	private void genOverworld(World world, int x, int y, Random rand) {
+	private void genOverworld(World world, int x, int z, Random rand) {
 	}
 
 	public void generateOres(Block ore, int amount, Block genInBlock, int chunkX, int chunkZ, int minY, int maxY, int chances, Random rand, World world) {
