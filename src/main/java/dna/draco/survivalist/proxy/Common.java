@@ -3,6 +3,7 @@ package dna.draco.survivalist.proxy;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableIterator;
 
+import dna.draco.survivalist.Reference;
 import dna.draco.survivalist.event.MyEventHandler;
 import dna.draco.survivalist.init.ModBiomes;
 import dna.draco.survivalist.init.ModBlocks;
@@ -53,7 +54,7 @@ public class Common {
 	public void postInit(FMLPostInitializationEvent e) {
 		// Only runtime messages addressed to "survivalist" are read, once, during postInit.
 		// Messages with other keys are ignored.
-		ImmutableList<FMLInterModComms.IMCMessage> messages = FMLInterModComms.fetchRuntimeMessages( "survivalist" );//Value is modid
+		ImmutableList<FMLInterModComms.IMCMessage> messages = FMLInterModComms.fetchRuntimeMessages(Reference.MODID);
 		UnmodifiableIterator<FMLInterModComms.IMCMessage> iterator = messages.iterator();
 		while (iterator.hasNext()) {
 			FMLInterModComms.IMCMessage msg = iterator.next();

@@ -1,5 +1,6 @@
 package dna.draco.survivalist.worldgen.biome;
 
+import dna.draco.survivalist.Reference;
 import dna.draco.survivalist.worldgen.WorldGenTreePass;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class DarkBiome extends Biome {
 		// entry.
 		registerTreetype(new TreeTypeEntry("default_forest", new WorldGenTrees(false)).setWeight(1));
 
-		this.setRegistryName("survivalist", "dark_biome");
+		this.setRegistryName(Reference.MODID, "dark_biome");
 		this.field_76760_I.field_76832_z = 5;
 		this.field_76760_I.field_76803_B = 2;
 
